@@ -1577,7 +1577,7 @@ public class ExternalDslGrammarAccess extends AbstractElementFinder.AbstractGram
 	public class SetCellsRowElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "pt.up.fe.els2023.ExternalDsl.SetCellsRow");
 		private final Group cGroup = (Group)rule.eContents().get(1);
-		private final Keyword cAtKeyword_0 = (Keyword)cGroup.eContents().get(0);
+		private final Keyword cCommercialAtKeyword_0 = (Keyword)cGroup.eContents().get(0);
 		private final Assignment cRowAssignment_1 = (Assignment)cGroup.eContents().get(1);
 		private final RuleCall cRowINTTerminalRuleCall_1_0 = (RuleCall)cRowAssignment_1.eContents().get(0);
 		
@@ -1589,7 +1589,7 @@ public class ExternalDslGrammarAccess extends AbstractElementFinder.AbstractGram
 		public Group getGroup() { return cGroup; }
 
 		//"@"
-		public Keyword getAtKeyword_0() { return cAtKeyword_0; }
+		public Keyword getCommercialAtKeyword_0() { return cCommercialAtKeyword_0; }
 
 		//row = INT
 		public Assignment getRowAssignment_1() { return cRowAssignment_1; }
@@ -1612,7 +1612,7 @@ public class ExternalDslGrammarAccess extends AbstractElementFinder.AbstractGram
 		 */
 		private final Group cGroup_2_0 = (Group)cAlternatives_2.eContents().get(0);
 		private final Group cGroup_2_0_0 = (Group)cGroup_2_0.eContents().get(0);
-		private final Keyword cAtKeyword_2_0_0_0 = (Keyword)cGroup_2_0_0.eContents().get(0);
+		private final Keyword cCommercialAtKeyword_2_0_0_0 = (Keyword)cGroup_2_0_0.eContents().get(0);
 		private final Assignment cColumnAssignment_2_0_0_1 = (Assignment)cGroup_2_0_0.eContents().get(1);
 		private final RuleCall cColumnSTRINGTerminalRuleCall_2_0_0_1_0 = (RuleCall)cColumnAssignment_2_0_0_1.eContents().get(0);
 		private final Assignment cRowAssignment_2_0_1 = (Assignment)cGroup_2_0.eContents().get(1);
@@ -1625,7 +1625,7 @@ public class ExternalDslGrammarAccess extends AbstractElementFinder.AbstractGram
 		private final Assignment cRowAssignment_2_1_0 = (Assignment)cGroup_2_1.eContents().get(0);
 		private final RuleCall cRowSetCellsRowParserRuleCall_2_1_0_0 = (RuleCall)cRowAssignment_2_1_0.eContents().get(0);
 		private final Group cGroup_2_1_1 = (Group)cGroup_2_1.eContents().get(1);
-		private final Keyword cAtKeyword_2_1_1_0 = (Keyword)cGroup_2_1_1.eContents().get(0);
+		private final Keyword cCommercialAtKeyword_2_1_1_0 = (Keyword)cGroup_2_1_1.eContents().get(0);
 		private final Assignment cColumnAssignment_2_1_1_1 = (Assignment)cGroup_2_1_1.eContents().get(1);
 		private final RuleCall cColumnSTRINGTerminalRuleCall_2_1_1_1_0 = (RuleCall)cColumnAssignment_2_1_1_1.eContents().get(0);
 		
@@ -1655,7 +1655,7 @@ public class ExternalDslGrammarAccess extends AbstractElementFinder.AbstractGram
 		public Group getGroup_2_0_0() { return cGroup_2_0_0; }
 
 		//"@"
-		public Keyword getAtKeyword_2_0_0_0() { return cAtKeyword_2_0_0_0; }
+		public Keyword getCommercialAtKeyword_2_0_0_0() { return cCommercialAtKeyword_2_0_0_0; }
 
 		//column = STRING
 		public Assignment getColumnAssignment_2_0_0_1() { return cColumnAssignment_2_0_0_1; }
@@ -1682,7 +1682,7 @@ public class ExternalDslGrammarAccess extends AbstractElementFinder.AbstractGram
 		public Group getGroup_2_1_1() { return cGroup_2_1_1; }
 
 		//"@"
-		public Keyword getAtKeyword_2_1_1_0() { return cAtKeyword_2_1_1_0; }
+		public Keyword getCommercialAtKeyword_2_1_1_0() { return cCommercialAtKeyword_2_1_1_0; }
 
 		//column = STRING
 		public Assignment getColumnAssignment_2_1_1_1() { return cColumnAssignment_2_1_1_1; }

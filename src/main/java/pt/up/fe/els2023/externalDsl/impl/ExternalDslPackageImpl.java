@@ -914,164 +914,164 @@ public class ExternalDslPackageImpl extends EPackageImpl implements ExternalDslP
         rowTransformationEClass.getESuperTypes().add(this.getTransformation());
 
         // Initialize classes and features
-        initEClass(myDslEClass, MyDsl.class, "MyDsl", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(myDslEClass, MyDsl.class, "MyDsl", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // An upper bound of -1 marks an unbounded list, and a lower bound of 0 lets it be empty.
         // IS_COMPOSITE makes this a containment, so each Statement has at most one container;
         // adding it to another containing feature removes it from the first.
         initEReference(getMyDsl_Statement(), this.getStatement(), null, "statement", null, 0, -1, MyDsl.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(statementEClass, Statement.class, "Statement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(statementEClass, Statement.class, "Statement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // Typed as EObject, so the metamodel accepts any object here, and the concrete class is
         // not checked by this package. The same holds for Assignment.expression, Table.operation,
         // SourceOperation.source, PipelineTableOperation.pipeline, TransformOperation.operation,
         // PathTransformation.operation and FoldTransformation.operation.
         initEReference(getStatement_Type(), ecorePackage.getEObject(), null, "type", null, 0, 1, Statement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(assignmentEClass, Assignment.class, "Assignment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(assignmentEClass, Assignment.class, "Assignment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // Single-valued string attributes with bounds 0..1 default to null. Because they are not
         // unsettable, a value never set cannot be told apart from an explicit null.
         initEAttribute(getAssignment_Name(), ecorePackage.getEString(), "name", null, 0, 1, Assignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEReference(getAssignment_Expression(), ecorePackage.getEObject(), null, "expression", null, 0, 1, Assignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(combinationOperationsEClass, CombinationOperations.class, "CombinationOperations", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(combinationOperationsEClass, CombinationOperations.class, "CombinationOperations", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getCombinationOperations_Operation(), ecorePackage.getEString(), "operation", null, 0, 1, CombinationOperations.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEAttribute(getCombinationOperations_Type(), ecorePackage.getEString(), "type", null, 0, 1, CombinationOperations.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         // Contains Table objects. Export.table also contains Tables, so one Table instance can sit
         // in only one of these at a time; placing it in the other moves it.
         initEReference(getCombinationOperations_TableOperation(), this.getTable(), null, "tableOperation", null, 0, -1, CombinationOperations.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(tableEClass, Table.class, "Table", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(tableEClass, Table.class, "Table", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEReference(getTable_Operation(), ecorePackage.getEObject(), null, "operation", null, 0, 1, Table.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        // Ordered containment list of TransformOperation objects, each of which in turn holds an
-        // unbounded list of EObject operations.
+        // Ordered containment list of TransformOperation objects, each of which in turn holds a
+        // single EObject operation.
         initEReference(getTable_Transformations(), this.getTransformOperation(), null, "transformations", null, 0, -1, Table.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(selectSourceEClass, SelectSource.class, "SelectSource", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(selectSourceEClass, SelectSource.class, "SelectSource", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getSelectSource_Name(), ecorePackage.getEString(), "name", null, 0, 1, SelectSource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(inlineSourceEClass, InlineSource.class, "InlineSource", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(inlineSourceEClass, InlineSource.class, "InlineSource", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // InlineSource contains a full Source. SelectSource only carries a name string.
         initEReference(getInlineSource_SourceExpr(), this.getSource(), null, "sourceExpr", null, 0, 1, InlineSource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(sourceOperationEClass, SourceOperation.class, "SourceOperation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(sourceOperationEClass, SourceOperation.class, "SourceOperation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEReference(getSourceOperation_Source(), ecorePackage.getEObject(), null, "source", null, 0, 1, SourceOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(transformationTableOperationEClass, TransformationTableOperation.class, "TransformationTableOperation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(transformationTableOperationEClass, TransformationTableOperation.class, "TransformationTableOperation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEReference(getTransformationTableOperation_Transformation(), this.getTransformation(), null, "transformation", null, 0, 1, TransformationTableOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(selectPipelineEClass, SelectPipeline.class, "SelectPipeline", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(selectPipelineEClass, SelectPipeline.class, "SelectPipeline", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getSelectPipeline_Name(), ecorePackage.getEString(), "name", null, 0, 1, SelectPipeline.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(pipelineTableOperationEClass, PipelineTableOperation.class, "PipelineTableOperation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(pipelineTableOperationEClass, PipelineTableOperation.class, "PipelineTableOperation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEReference(getPipelineTableOperation_Pipeline(), ecorePackage.getEObject(), null, "pipeline", null, 0, 1, PipelineTableOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(transformOperationEClass, TransformOperation.class, "TransformOperation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
-        initEReference(getTransformOperation_Operation(), ecorePackage.getEObject(), null, "operation", null, 0, -1, TransformOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEClass(transformOperationEClass, TransformOperation.class, "TransformOperation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEReference(getTransformOperation_Operation(), ecorePackage.getEObject(), null, "operation", null, 0, 1, TransformOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(xmlTypeEClass, XmlType.class, "XmlType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(xmlTypeEClass, XmlType.class, "XmlType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getXmlType_Path(), ecorePackage.getEString(), "path", null, 0, 1, XmlType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(jsonTypeEClass, JsonType.class, "JsonType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(jsonTypeEClass, JsonType.class, "JsonType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getJsonType_Path(), ecorePackage.getEString(), "path", null, 0, 1, JsonType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(yamlTypeEClass, YamlType.class, "YamlType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(yamlTypeEClass, YamlType.class, "YamlType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-        initEClass(csvTypeEClass, CsvType.class, "CsvType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(csvTypeEClass, CsvType.class, "CsvType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-        initEClass(inputTypeEClass, InputType.class, "InputType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(inputTypeEClass, InputType.class, "InputType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-        initEClass(htmlTypeEClass, HtmlType.class, "HtmlType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
-        initEAttribute(getHtmlType_CssPath(), ecorePackage.getEString(), "cssPath", null, 0, 1, HtmlType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEClass(htmlTypeEClass, HtmlType.class, "HtmlType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEAttribute(getHtmlType_CssPath(), ecorePackage.getEString(), "cssPath", null, 0, -1, HtmlType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(outputTypeEClass, OutputType.class, "OutputType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(outputTypeEClass, OutputType.class, "OutputType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-        initEClass(metaDataEClass, MetaData.class, "MetaData", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(metaDataEClass, MetaData.class, "MetaData", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getMetaData_Metadata(), ecorePackage.getEString(), "metadata", null, 0, 1, MetaData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(sourceStoreEClass, SourceStore.class, "SourceStore", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(sourceStoreEClass, SourceStore.class, "SourceStore", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // A SourceStore contains at most one MetaData and holds a single column string next to it.
         initEReference(getSourceStore_Metadata(), this.getMetaData(), null, "metadata", null, 0, 1, SourceStore.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEAttribute(getSourceStore_Column(), ecorePackage.getEString(), "column", null, 0, 1, SourceStore.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(sourceColumnSelectEClass, SourceColumnSelect.class, "SourceColumnSelect", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(sourceColumnSelectEClass, SourceColumnSelect.class, "SourceColumnSelect", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // !IS_UNIQUE lets the list hold the same column name more than once; ["a", "a"] keeps both
         // entries. The column lists of RemoveColumn, SelectColumn, RoundCells and SortRows behave
         // the same way.
         initEAttribute(getSourceColumnSelect_Columns(), ecorePackage.getEString(), "columns", null, 0, -1, SourceColumnSelect.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(sourceEClass, Source.class, "Source", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(sourceEClass, Source.class, "Source", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getSource_Query(), ecorePackage.getEString(), "query", null, 0, 1, Source.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEAttribute(getSource_FilePath(), ecorePackage.getEString(), "filePath", null, 0, 1, Source.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         // Typed InputType, so XmlType, JsonType, YamlType, CsvType or a plain InputType fit here.
         // HtmlType does not, since it extends only OutputType.
         initEReference(getSource_InputType(), this.getInputType(), null, "inputType", null, 0, 1, Source.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEReference(getSource_Store(), this.getSourceStore(), null, "store", null, 0, -1, Source.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getSource_Store(), this.getSourceStore(), null, "store", null, 0, 1, Source.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEReference(getSource_Select(), this.getSourceColumnSelect(), null, "select", null, 0, 1, Source.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(canonicalizePathTransformationEClass, CanonicalizePathTransformation.class, "CanonicalizePathTransformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(canonicalizePathTransformationEClass, CanonicalizePathTransformation.class, "CanonicalizePathTransformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-        initEClass(getPathTransformationEClass, GetPathTransformation.class, "GetPathTransformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(getPathTransformationEClass, GetPathTransformation.class, "GetPathTransformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-        initEClass(appendPathTransformationEClass, AppendPathTransformation.class, "AppendPathTransformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(appendPathTransformationEClass, AppendPathTransformation.class, "AppendPathTransformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getAppendPathTransformation_Path(), ecorePackage.getEString(), "path", null, 0, 1, AppendPathTransformation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(pathTransformationEClass, PathTransformation.class, "PathTransformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(pathTransformationEClass, PathTransformation.class, "PathTransformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEReference(getPathTransformation_Operation(), ecorePackage.getEObject(), null, "operation", null, 0, 1, PathTransformation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEAttribute(getPathTransformation_Column(), ecorePackage.getEString(), "column", null, 0, 1, PathTransformation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(foldAverageTranformationEClass, FoldAverageTranformation.class, "FoldAverageTranformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(foldAverageTranformationEClass, FoldAverageTranformation.class, "FoldAverageTranformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-        initEClass(foldSumTranformationEClass, FoldSumTranformation.class, "FoldSumTranformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(foldSumTranformationEClass, FoldSumTranformation.class, "FoldSumTranformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-        initEClass(groupByEClass, GroupBy.class, "GroupBy", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(groupByEClass, GroupBy.class, "GroupBy", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getGroupBy_Column(), ecorePackage.getEString(), "column", null, 0, 1, GroupBy.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(foldTransformationEClass, FoldTransformation.class, "FoldTransformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(foldTransformationEClass, FoldTransformation.class, "FoldTransformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEReference(getFoldTransformation_Operation(), ecorePackage.getEObject(), null, "operation", null, 0, 1, FoldTransformation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEReference(getFoldTransformation_GroupBy(), this.getGroupBy(), null, "groupBy", null, 0, 1, FoldTransformation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(addColumnTransformationEClass, AddColumnTransformation.class, "AddColumnTransformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(addColumnTransformationEClass, AddColumnTransformation.class, "AddColumnTransformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getAddColumnTransformation_Column(), ecorePackage.getEString(), "column", null, 0, 1, AddColumnTransformation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEAttribute(getAddColumnTransformation_Value(), ecorePackage.getEString(), "value", null, 0, 1, AddColumnTransformation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(removeColumnTransformationEClass, RemoveColumnTransformation.class, "RemoveColumnTransformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(removeColumnTransformationEClass, RemoveColumnTransformation.class, "RemoveColumnTransformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getRemoveColumnTransformation_Columns(), ecorePackage.getEString(), "columns", null, 0, -1, RemoveColumnTransformation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         // Columns (0) and column (1) are two independent unbounded lists on this class.
         // SelectColumnTransformation has the same pair, and both must keep this order to match
         // their getters.
         initEAttribute(getRemoveColumnTransformation_Column(), ecorePackage.getEString(), "column", null, 0, -1, RemoveColumnTransformation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(renameColumnTransformationEClass, RenameColumnTransformation.class, "RenameColumnTransformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(renameColumnTransformationEClass, RenameColumnTransformation.class, "RenameColumnTransformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getRenameColumnTransformation_Regex(), ecorePackage.getEString(), "regex", null, 0, 1, RenameColumnTransformation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEAttribute(getRenameColumnTransformation_From(), ecorePackage.getEString(), "from", null, 0, 1, RenameColumnTransformation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEAttribute(getRenameColumnTransformation_To(), ecorePackage.getEString(), "to", null, 0, 1, RenameColumnTransformation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(selectColumnTransformationEClass, SelectColumnTransformation.class, "SelectColumnTransformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(selectColumnTransformationEClass, SelectColumnTransformation.class, "SelectColumnTransformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getSelectColumnTransformation_Columns(), ecorePackage.getEString(), "columns", null, 0, -1, SelectColumnTransformation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEAttribute(getSelectColumnTransformation_Column(), ecorePackage.getEString(), "column", null, 0, -1, SelectColumnTransformation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(columnTransformationEClass, ColumnTransformation.class, "ColumnTransformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(columnTransformationEClass, ColumnTransformation.class, "ColumnTransformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-        initEClass(roundCellsTransformationEClass, RoundCellsTransformation.class, "RoundCellsTransformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(roundCellsTransformationEClass, RoundCellsTransformation.class, "RoundCellsTransformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getRoundCellsTransformation_Columns(), ecorePackage.getEString(), "columns", null, 0, -1, RoundCellsTransformation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         // The EInt attributes (digits here, and row, length and start below) are primitive and not
         // unsettable. A value never set therefore reads as 0 and cannot be distinguished from an
         // explicit 0.
         initEAttribute(getRoundCellsTransformation_Digits(), ecorePackage.getEInt(), "digits", null, 0, 1, RoundCellsTransformation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(setCellsRowEClass, SetCellsRow.class, "SetCellsRow", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(setCellsRowEClass, SetCellsRow.class, "SetCellsRow", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getSetCellsRow_Row(), ecorePackage.getEInt(), "row", null, 0, 1, SetCellsRow.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(setCellsTransformationEClass, SetCellsTransformation.class, "SetCellsTransformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(setCellsTransformationEClass, SetCellsTransformation.class, "SetCellsTransformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getSetCellsTransformation_Value(), ecorePackage.getEString(), "value", null, 0, 1, SetCellsTransformation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEAttribute(getSetCellsTransformation_Column(), ecorePackage.getEString(), "column", null, 0, 1, SetCellsTransformation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         // The row is a contained SetCellsRow object rather than a plain int. It may be null, and
         // its own row attribute reads 0 when not set.
         initEReference(getSetCellsTransformation_Row(), this.getSetCellsRow(), null, "row", null, 0, 1, SetCellsTransformation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(cellTransformationEClass, CellTransformation.class, "CellTransformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(cellTransformationEClass, CellTransformation.class, "CellTransformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-        initEClass(selectRowsTransformationEClass, SelectRowsTransformation.class, "SelectRowsTransformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(selectRowsTransformationEClass, SelectRowsTransformation.class, "SelectRowsTransformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // Length is feature 0 and start feature 1. The getters follow this creation order, so
         // swapping the two create calls would swap what the getters return.
         initEAttribute(getSelectRowsTransformation_Length(), ecorePackage.getEInt(), "length", null, 0, 1, SelectRowsTransformation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1080,22 +1080,22 @@ public class ExternalDslPackageImpl extends EPackageImpl implements ExternalDslP
         // GroupBy object belongs to only one of them at a time.
         initEReference(getSelectRowsTransformation_GroupBy(), this.getGroupBy(), null, "groupBy", null, 0, 1, SelectRowsTransformation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(sortRowsTransformationEClass, SortRowsTransformation.class, "SortRowsTransformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(sortRowsTransformationEClass, SortRowsTransformation.class, "SortRowsTransformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getSortRowsTransformation_Columns(), ecorePackage.getEString(), "columns", null, 0, -1, SortRowsTransformation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEAttribute(getSortRowsTransformation_Order(), ecorePackage.getEString(), "order", null, 0, 1, SortRowsTransformation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(rowTransformationEClass, RowTransformation.class, "RowTransformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(rowTransformationEClass, RowTransformation.class, "RowTransformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
         // Transformation declares no features. It is the common supertype that every
         // transformation family is linked to above.
-        initEClass(transformationEClass, Transformation.class, "Transformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(transformationEClass, Transformation.class, "Transformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-        initEClass(pipelineEClass, Pipeline.class, "Pipeline", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(pipelineEClass, Pipeline.class, "Pipeline", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // Pipeline keeps its transformations in an ordered containment list; any Transformation
         // subtype fits, and the order is preserved as added.
         initEReference(getPipeline_Transformation(), this.getTransformation(), null, "transformation", null, 0, -1, Pipeline.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(exportEClass, Export.class, "Export", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(exportEClass, Export.class, "Export", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // Export contains its Table. Setting a Table that already has a container moves it out of
         // that container.
         initEReference(getExport_Table(), this.getTable(), null, "table", null, 0, 1, Export.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
