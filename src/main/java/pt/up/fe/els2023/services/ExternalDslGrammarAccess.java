@@ -27,8 +27,8 @@ public class ExternalDslGrammarAccess extends AbstractElementFinder.AbstractGram
 	
 	
 	/**
-	 * Zero statements are allowed, so an empty input parses to a model with an empty statement
-	 * list.
+	 * Zero statements are allowed. The rule has no action, so an empty input parses without error
+	 * but creates no MyDsl object.
 	 */
 	public class MyDslElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
 		/**
