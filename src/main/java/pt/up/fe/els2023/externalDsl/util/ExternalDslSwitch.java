@@ -87,11 +87,8 @@ public class ExternalDslSwitch<T> extends Switch<T> {
 
 	// Dispatches on the classifier id, trying the supertypes' cases before defaultCase.
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// Each case number must equal the classifier id of the type it casts to in
-		// ExternalDslPackage. If the package's classifier order changes and these numbers do not
-		// follow, the cast in the matching case throws ClassCastException.
 		switch (classifierID) {
-			case 0: {
+			case ExternalDslPackage.MY_DSL: {
 				MyDsl myDsl = (MyDsl)theEObject;
 				T result = caseMyDsl(myDsl);
 				// MyDsl has no supertype case here, so an unhandled MyDsl goes straight to
@@ -99,73 +96,73 @@ public class ExternalDslSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ExternalDslPackage.STATEMENT: {
 				Statement statement = (Statement)theEObject;
 				T result = caseStatement(statement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ExternalDslPackage.ASSIGNMENT: {
 				Assignment assignment = (Assignment)theEObject;
 				T result = caseAssignment(assignment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ExternalDslPackage.COMBINATION_OPERATIONS: {
 				CombinationOperations combinationOperations = (CombinationOperations)theEObject;
 				T result = caseCombinationOperations(combinationOperations);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ExternalDslPackage.TABLE: {
 				Table table = (Table)theEObject;
 				T result = caseTable(table);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ExternalDslPackage.SELECT_SOURCE: {
 				SelectSource selectSource = (SelectSource)theEObject;
 				T result = caseSelectSource(selectSource);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case ExternalDslPackage.INLINE_SOURCE: {
 				InlineSource inlineSource = (InlineSource)theEObject;
 				T result = caseInlineSource(inlineSource);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case ExternalDslPackage.SOURCE_OPERATION: {
 				SourceOperation sourceOperation = (SourceOperation)theEObject;
 				T result = caseSourceOperation(sourceOperation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case ExternalDslPackage.TRANSFORMATION_TABLE_OPERATION: {
 				TransformationTableOperation transformationTableOperation = (TransformationTableOperation)theEObject;
 				T result = caseTransformationTableOperation(transformationTableOperation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case ExternalDslPackage.SELECT_PIPELINE: {
 				SelectPipeline selectPipeline = (SelectPipeline)theEObject;
 				T result = caseSelectPipeline(selectPipeline);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case ExternalDslPackage.PIPELINE_TABLE_OPERATION: {
 				PipelineTableOperation pipelineTableOperation = (PipelineTableOperation)theEObject;
 				T result = casePipelineTableOperation(pipelineTableOperation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case ExternalDslPackage.TRANSFORM_OPERATION: {
 				TransformOperation transformOperation = (TransformOperation)theEObject;
 				T result = caseTransformOperation(transformOperation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case ExternalDslPackage.XML_TYPE: {
 				XmlType xmlType = (XmlType)theEObject;
 				T result = caseXmlType(xmlType);
 				// An unhandled XmlType is offered to caseInputType before defaultCase. JsonType
@@ -174,21 +171,21 @@ public class ExternalDslSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case ExternalDslPackage.JSON_TYPE: {
 				JsonType jsonType = (JsonType)theEObject;
 				T result = caseJsonType(jsonType);
 				if (result == null) result = caseInputType(jsonType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case ExternalDslPackage.YAML_TYPE: {
 				YamlType yamlType = (YamlType)theEObject;
 				T result = caseYamlType(yamlType);
 				if (result == null) result = caseInputType(yamlType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case ExternalDslPackage.CSV_TYPE: {
 				CsvType csvType = (CsvType)theEObject;
 				T result = caseCsvType(csvType);
 				if (result == null) result = caseInputType(csvType);
@@ -200,7 +197,7 @@ public class ExternalDslSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case ExternalDslPackage.INPUT_TYPE: {
 				InputType inputType = (InputType)theEObject;
 				// Reached only when the object's own classifier is InputType. Subtypes come here
 				// through their own cases above.
@@ -208,7 +205,7 @@ public class ExternalDslSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case ExternalDslPackage.HTML_TYPE: {
 				HtmlType htmlType = (HtmlType)theEObject;
 				T result = caseHtmlType(htmlType);
 				// HtmlType falls back only to caseOutputType, never to caseInputType.
@@ -216,37 +213,37 @@ public class ExternalDslSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case ExternalDslPackage.OUTPUT_TYPE: {
 				OutputType outputType = (OutputType)theEObject;
 				T result = caseOutputType(outputType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case ExternalDslPackage.META_DATA: {
 				MetaData metaData = (MetaData)theEObject;
 				T result = caseMetaData(metaData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case ExternalDslPackage.SOURCE_STORE: {
 				SourceStore sourceStore = (SourceStore)theEObject;
 				T result = caseSourceStore(sourceStore);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case ExternalDslPackage.SOURCE_COLUMN_SELECT: {
 				SourceColumnSelect sourceColumnSelect = (SourceColumnSelect)theEObject;
 				T result = caseSourceColumnSelect(sourceColumnSelect);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case ExternalDslPackage.SOURCE: {
 				Source source = (Source)theEObject;
 				T result = caseSource(source);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case ExternalDslPackage.CANONICALIZE_PATH_TRANSFORMATION: {
 				CanonicalizePathTransformation canonicalizePathTransformation = (CanonicalizePathTransformation)theEObject;
 				T result = caseCanonicalizePathTransformation(canonicalizePathTransformation);
 				// CanonicalizePathTransformation, GetPathTransformation and
@@ -255,19 +252,19 @@ public class ExternalDslSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case ExternalDslPackage.GET_PATH_TRANSFORMATION: {
 				GetPathTransformation getPathTransformation = (GetPathTransformation)theEObject;
 				T result = caseGetPathTransformation(getPathTransformation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case ExternalDslPackage.APPEND_PATH_TRANSFORMATION: {
 				AppendPathTransformation appendPathTransformation = (AppendPathTransformation)theEObject;
 				T result = caseAppendPathTransformation(appendPathTransformation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case ExternalDslPackage.PATH_TRANSFORMATION: {
 				PathTransformation pathTransformation = (PathTransformation)theEObject;
 				T result = casePathTransformation(pathTransformation);
 				// PathTransformation itself does reach caseTransformation.
@@ -275,7 +272,7 @@ public class ExternalDslSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case ExternalDslPackage.FOLD_AVERAGE_TRANFORMATION: {
 				FoldAverageTranformation foldAverageTranformation = (FoldAverageTranformation)theEObject;
 				// FoldAverageTranformation, FoldSumTranformation and GroupBy go directly to
 				// defaultCase. Overriding caseFoldTransformation or caseTransformation does not
@@ -284,26 +281,26 @@ public class ExternalDslSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case ExternalDslPackage.FOLD_SUM_TRANFORMATION: {
 				FoldSumTranformation foldSumTranformation = (FoldSumTranformation)theEObject;
 				T result = caseFoldSumTranformation(foldSumTranformation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case ExternalDslPackage.GROUP_BY: {
 				GroupBy groupBy = (GroupBy)theEObject;
 				T result = caseGroupBy(groupBy);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case ExternalDslPackage.FOLD_TRANSFORMATION: {
 				FoldTransformation foldTransformation = (FoldTransformation)theEObject;
 				T result = caseFoldTransformation(foldTransformation);
 				if (result == null) result = caseTransformation(foldTransformation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case ExternalDslPackage.ADD_COLUMN_TRANSFORMATION: {
 				AddColumnTransformation addColumnTransformation = (AddColumnTransformation)theEObject;
 				T result = caseAddColumnTransformation(addColumnTransformation);
 				// Most specific first: AddColumnTransformation, then ColumnTransformation, then
@@ -315,7 +312,7 @@ public class ExternalDslSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case ExternalDslPackage.REMOVE_COLUMN_TRANSFORMATION: {
 				RemoveColumnTransformation removeColumnTransformation = (RemoveColumnTransformation)theEObject;
 				T result = caseRemoveColumnTransformation(removeColumnTransformation);
 				if (result == null) result = caseColumnTransformation(removeColumnTransformation);
@@ -323,7 +320,7 @@ public class ExternalDslSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case ExternalDslPackage.RENAME_COLUMN_TRANSFORMATION: {
 				RenameColumnTransformation renameColumnTransformation = (RenameColumnTransformation)theEObject;
 				T result = caseRenameColumnTransformation(renameColumnTransformation);
 				if (result == null) result = caseColumnTransformation(renameColumnTransformation);
@@ -331,7 +328,7 @@ public class ExternalDslSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case ExternalDslPackage.SELECT_COLUMN_TRANSFORMATION: {
 				SelectColumnTransformation selectColumnTransformation = (SelectColumnTransformation)theEObject;
 				T result = caseSelectColumnTransformation(selectColumnTransformation);
 				if (result == null) result = caseColumnTransformation(selectColumnTransformation);
@@ -339,14 +336,14 @@ public class ExternalDslSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case ExternalDslPackage.COLUMN_TRANSFORMATION: {
 				ColumnTransformation columnTransformation = (ColumnTransformation)theEObject;
 				T result = caseColumnTransformation(columnTransformation);
 				if (result == null) result = caseTransformation(columnTransformation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case ExternalDslPackage.ROUND_CELLS_TRANSFORMATION: {
 				RoundCellsTransformation roundCellsTransformation = (RoundCellsTransformation)theEObject;
 				T result = caseRoundCellsTransformation(roundCellsTransformation);
 				// Cell transformations chain through caseCellTransformation before
@@ -356,13 +353,13 @@ public class ExternalDslSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case ExternalDslPackage.SET_CELLS_ROW: {
 				SetCellsRow setCellsRow = (SetCellsRow)theEObject;
 				T result = caseSetCellsRow(setCellsRow);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case ExternalDslPackage.SET_CELLS_TRANSFORMATION: {
 				SetCellsTransformation setCellsTransformation = (SetCellsTransformation)theEObject;
 				T result = caseSetCellsTransformation(setCellsTransformation);
 				if (result == null) result = caseCellTransformation(setCellsTransformation);
@@ -370,14 +367,14 @@ public class ExternalDslSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case ExternalDslPackage.CELL_TRANSFORMATION: {
 				CellTransformation cellTransformation = (CellTransformation)theEObject;
 				T result = caseCellTransformation(cellTransformation);
 				if (result == null) result = caseTransformation(cellTransformation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case ExternalDslPackage.SELECT_ROWS_TRANSFORMATION: {
 				SelectRowsTransformation selectRowsTransformation = (SelectRowsTransformation)theEObject;
 				T result = caseSelectRowsTransformation(selectRowsTransformation);
 				// Row transformations chain through caseRowTransformation before
@@ -387,7 +384,7 @@ public class ExternalDslSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case ExternalDslPackage.SORT_ROWS_TRANSFORMATION: {
 				SortRowsTransformation sortRowsTransformation = (SortRowsTransformation)theEObject;
 				T result = caseSortRowsTransformation(sortRowsTransformation);
 				if (result == null) result = caseRowTransformation(sortRowsTransformation);
@@ -395,27 +392,27 @@ public class ExternalDslSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case ExternalDslPackage.ROW_TRANSFORMATION: {
 				RowTransformation rowTransformation = (RowTransformation)theEObject;
 				T result = caseRowTransformation(rowTransformation);
 				if (result == null) result = caseTransformation(rowTransformation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case ExternalDslPackage.TRANSFORMATION: {
 				Transformation transformation = (Transformation)theEObject;
 				// Final stop for every transformation chain above, before defaultCase.
 				T result = caseTransformation(transformation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case ExternalDslPackage.PIPELINE: {
 				Pipeline pipeline = (Pipeline)theEObject;
 				T result = casePipeline(pipeline);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case ExternalDslPackage.EXPORT: {
 				Export export = (Export)theEObject;
 				T result = caseExport(export);
 				if (result == null) result = defaultCase(theEObject);
