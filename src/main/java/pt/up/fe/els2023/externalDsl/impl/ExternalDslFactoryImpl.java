@@ -70,7 +70,7 @@ public class ExternalDslFactoryImpl extends EFactoryImpl implements ExternalDslF
 	 */
 	public static ExternalDslFactory init() {
 		try {
-			ExternalDslFactory theExternalDslFactory = (ExternalDslFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.up.pt/fe/els2023/ExternalDsl"); 
+			ExternalDslFactory theExternalDslFactory = (ExternalDslFactory)EPackage.Registry.INSTANCE.getEFactory(ExternalDslPackage.eNS_URI);
 			if (theExternalDslFactory != null) {
 				return theExternalDslFactory;
 			}

@@ -109,12 +109,10 @@ public class ExternalDslPackageImpl extends EPackageImpl implements ExternalDslP
     private EClass exportEClass = null;
 
     /**
-     * Private so that instances come only through init. The namespace URI given here must be the
-     * same string used as the registry key in init and passed to setNsURI and createResource, or
-     * lookups under one spelling miss the package stored under another.
+     * Private so that instances come only through init.
      */
     private ExternalDslPackageImpl() {
-        super("http://www.up.pt/fe/els2023/ExternalDsl", ExternalDslFactory.eINSTANCE);
+        super(eNS_URI, ExternalDslFactory.eINSTANCE);
     }
 
     /**
@@ -128,10 +126,10 @@ public class ExternalDslPackageImpl extends EPackageImpl implements ExternalDslP
         // URI, never from a field. The cast assumes the entry stored by the first call is still
         // there and is of this package's type.
         if (isInited)
-            return (ExternalDslPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.up.pt/fe/els2023/ExternalDsl");
+            return (ExternalDslPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
         // Obtain or create and register package
-        Object registeredExternalDslPackage = EPackage.Registry.INSTANCE.get("http://www.up.pt/fe/els2023/ExternalDsl");
+        Object registeredExternalDslPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
         // An existing registry entry is reused only when it is this exact implementation type. Any
         // other entry, or none, leads to a fresh package being built, and the put at the end
         // replaces that entry.
@@ -154,7 +152,7 @@ public class ExternalDslPackageImpl extends EPackageImpl implements ExternalDslP
         theExternalDslPackage.freeze();
 
         // Update the registry and return the package
-        EPackage.Registry.INSTANCE.put("http://www.up.pt/fe/els2023/ExternalDsl", theExternalDslPackage);
+        EPackage.Registry.INSTANCE.put(eNS_URI, theExternalDslPackage);
         // Both build steps and the freeze happen before the put, so the registry only ever
         // receives a complete, frozen package.
         return theExternalDslPackage;
@@ -715,157 +713,157 @@ public class ExternalDslPackageImpl extends EPackageImpl implements ExternalDslP
         isCreated = true;
 
         // Create classes and their features
-        myDslEClass = createEClass(0);
-        createEReference(myDslEClass, 0);
+        myDslEClass = createEClass(MY_DSL);
+        createEReference(myDslEClass, MY_DSL__STATEMENT);
 
-        statementEClass = createEClass(1);
-        createEReference(statementEClass, 0);
+        statementEClass = createEClass(STATEMENT);
+        createEReference(statementEClass, STATEMENT__TYPE);
 
-        assignmentEClass = createEClass(2);
-        createEAttribute(assignmentEClass, 0);
-        createEReference(assignmentEClass, 1);
+        assignmentEClass = createEClass(ASSIGNMENT);
+        createEAttribute(assignmentEClass, ASSIGNMENT__NAME);
+        createEReference(assignmentEClass, ASSIGNMENT__EXPRESSION);
 
-        combinationOperationsEClass = createEClass(3);
-        createEAttribute(combinationOperationsEClass, 0);
-        createEAttribute(combinationOperationsEClass, 1);
-        createEReference(combinationOperationsEClass, 2);
+        combinationOperationsEClass = createEClass(COMBINATION_OPERATIONS);
+        createEAttribute(combinationOperationsEClass, COMBINATION_OPERATIONS__OPERATION);
+        createEAttribute(combinationOperationsEClass, COMBINATION_OPERATIONS__TYPE);
+        createEReference(combinationOperationsEClass, COMBINATION_OPERATIONS__TABLE_OPERATION);
 
-        tableEClass = createEClass(4);
-        createEReference(tableEClass, 0);
-        createEReference(tableEClass, 1);
+        tableEClass = createEClass(TABLE);
+        createEReference(tableEClass, TABLE__OPERATION);
+        createEReference(tableEClass, TABLE__TRANSFORMATIONS);
 
-        selectSourceEClass = createEClass(5);
-        createEAttribute(selectSourceEClass, 0);
+        selectSourceEClass = createEClass(SELECT_SOURCE);
+        createEAttribute(selectSourceEClass, SELECT_SOURCE__NAME);
 
-        inlineSourceEClass = createEClass(6);
-        createEReference(inlineSourceEClass, 0);
+        inlineSourceEClass = createEClass(INLINE_SOURCE);
+        createEReference(inlineSourceEClass, INLINE_SOURCE__SOURCE_EXPR);
 
-        sourceOperationEClass = createEClass(7);
-        createEReference(sourceOperationEClass, 0);
+        sourceOperationEClass = createEClass(SOURCE_OPERATION);
+        createEReference(sourceOperationEClass, SOURCE_OPERATION__SOURCE);
 
-        transformationTableOperationEClass = createEClass(8);
-        createEReference(transformationTableOperationEClass, 0);
+        transformationTableOperationEClass = createEClass(TRANSFORMATION_TABLE_OPERATION);
+        createEReference(transformationTableOperationEClass, TRANSFORMATION_TABLE_OPERATION__TRANSFORMATION);
 
-        selectPipelineEClass = createEClass(9);
-        createEAttribute(selectPipelineEClass, 0);
+        selectPipelineEClass = createEClass(SELECT_PIPELINE);
+        createEAttribute(selectPipelineEClass, SELECT_PIPELINE__NAME);
 
-        pipelineTableOperationEClass = createEClass(10);
-        createEReference(pipelineTableOperationEClass, 0);
+        pipelineTableOperationEClass = createEClass(PIPELINE_TABLE_OPERATION);
+        createEReference(pipelineTableOperationEClass, PIPELINE_TABLE_OPERATION__PIPELINE);
 
-        transformOperationEClass = createEClass(11);
-        createEReference(transformOperationEClass, 0);
+        transformOperationEClass = createEClass(TRANSFORM_OPERATION);
+        createEReference(transformOperationEClass, TRANSFORM_OPERATION__OPERATION);
 
-        xmlTypeEClass = createEClass(12);
-        createEAttribute(xmlTypeEClass, 0);
+        xmlTypeEClass = createEClass(XML_TYPE);
+        createEAttribute(xmlTypeEClass, XML_TYPE__PATH);
 
-        jsonTypeEClass = createEClass(13);
-        createEAttribute(jsonTypeEClass, 0);
+        jsonTypeEClass = createEClass(JSON_TYPE);
+        createEAttribute(jsonTypeEClass, JSON_TYPE__PATH);
 
         // YamlType, CsvType, InputType and OutputType get a class but no features of their own, so
         // no feature create calls follow them.
-        yamlTypeEClass = createEClass(14);
+        yamlTypeEClass = createEClass(YAML_TYPE);
 
-        csvTypeEClass = createEClass(15);
+        csvTypeEClass = createEClass(CSV_TYPE);
 
-        inputTypeEClass = createEClass(16);
+        inputTypeEClass = createEClass(INPUT_TYPE);
 
-        htmlTypeEClass = createEClass(17);
-        createEAttribute(htmlTypeEClass, 0);
+        htmlTypeEClass = createEClass(HTML_TYPE);
+        createEAttribute(htmlTypeEClass, HTML_TYPE__CSS_PATH);
 
-        outputTypeEClass = createEClass(18);
+        outputTypeEClass = createEClass(OUTPUT_TYPE);
 
-        metaDataEClass = createEClass(19);
-        createEAttribute(metaDataEClass, 0);
+        metaDataEClass = createEClass(META_DATA);
+        createEAttribute(metaDataEClass, META_DATA__METADATA);
 
-        sourceStoreEClass = createEClass(20);
-        createEReference(sourceStoreEClass, 0);
-        createEAttribute(sourceStoreEClass, 1);
+        sourceStoreEClass = createEClass(SOURCE_STORE);
+        createEReference(sourceStoreEClass, SOURCE_STORE__METADATA);
+        createEAttribute(sourceStoreEClass, SOURCE_STORE__COLUMN);
 
-        sourceColumnSelectEClass = createEClass(21);
-        createEAttribute(sourceColumnSelectEClass, 0);
+        sourceColumnSelectEClass = createEClass(SOURCE_COLUMN_SELECT);
+        createEAttribute(sourceColumnSelectEClass, SOURCE_COLUMN_SELECT__COLUMNS);
 
-        sourceEClass = createEClass(22);
-        createEAttribute(sourceEClass, 0);
-        createEAttribute(sourceEClass, 1);
-        createEReference(sourceEClass, 2);
-        createEReference(sourceEClass, 3);
-        createEReference(sourceEClass, 4);
+        sourceEClass = createEClass(SOURCE);
+        createEAttribute(sourceEClass, SOURCE__QUERY);
+        createEAttribute(sourceEClass, SOURCE__FILE_PATH);
+        createEReference(sourceEClass, SOURCE__INPUT_TYPE);
+        createEReference(sourceEClass, SOURCE__STORE);
+        createEReference(sourceEClass, SOURCE__SELECT);
 
-        canonicalizePathTransformationEClass = createEClass(23);
+        canonicalizePathTransformationEClass = createEClass(CANONICALIZE_PATH_TRANSFORMATION);
 
-        getPathTransformationEClass = createEClass(24);
+        getPathTransformationEClass = createEClass(GET_PATH_TRANSFORMATION);
 
-        appendPathTransformationEClass = createEClass(25);
-        createEAttribute(appendPathTransformationEClass, 0);
+        appendPathTransformationEClass = createEClass(APPEND_PATH_TRANSFORMATION);
+        createEAttribute(appendPathTransformationEClass, APPEND_PATH_TRANSFORMATION__PATH);
 
-        pathTransformationEClass = createEClass(26);
-        createEReference(pathTransformationEClass, 0);
-        createEAttribute(pathTransformationEClass, 1);
+        pathTransformationEClass = createEClass(PATH_TRANSFORMATION);
+        createEReference(pathTransformationEClass, PATH_TRANSFORMATION__OPERATION);
+        createEAttribute(pathTransformationEClass, PATH_TRANSFORMATION__COLUMN);
 
-        foldAverageTranformationEClass = createEClass(27);
+        foldAverageTranformationEClass = createEClass(FOLD_AVERAGE_TRANFORMATION);
 
-        foldSumTranformationEClass = createEClass(28);
+        foldSumTranformationEClass = createEClass(FOLD_SUM_TRANFORMATION);
 
-        groupByEClass = createEClass(29);
-        createEAttribute(groupByEClass, 0);
+        groupByEClass = createEClass(GROUP_BY);
+        createEAttribute(groupByEClass, GROUP_BY__COLUMN);
 
-        foldTransformationEClass = createEClass(30);
-        createEReference(foldTransformationEClass, 0);
-        createEReference(foldTransformationEClass, 1);
+        foldTransformationEClass = createEClass(FOLD_TRANSFORMATION);
+        createEReference(foldTransformationEClass, FOLD_TRANSFORMATION__OPERATION);
+        createEReference(foldTransformationEClass, FOLD_TRANSFORMATION__GROUP_BY);
 
-        addColumnTransformationEClass = createEClass(31);
-        createEAttribute(addColumnTransformationEClass, 0);
-        createEAttribute(addColumnTransformationEClass, 1);
+        addColumnTransformationEClass = createEClass(ADD_COLUMN_TRANSFORMATION);
+        createEAttribute(addColumnTransformationEClass, ADD_COLUMN_TRANSFORMATION__COLUMN);
+        createEAttribute(addColumnTransformationEClass, ADD_COLUMN_TRANSFORMATION__VALUE);
 
-        removeColumnTransformationEClass = createEClass(32);
-        createEAttribute(removeColumnTransformationEClass, 0);
-        createEAttribute(removeColumnTransformationEClass, 1);
+        removeColumnTransformationEClass = createEClass(REMOVE_COLUMN_TRANSFORMATION);
+        createEAttribute(removeColumnTransformationEClass, REMOVE_COLUMN_TRANSFORMATION__COLUMNS);
+        createEAttribute(removeColumnTransformationEClass, REMOVE_COLUMN_TRANSFORMATION__COLUMN);
 
-        renameColumnTransformationEClass = createEClass(33);
-        createEAttribute(renameColumnTransformationEClass, 0);
-        createEAttribute(renameColumnTransformationEClass, 1);
-        createEAttribute(renameColumnTransformationEClass, 2);
+        renameColumnTransformationEClass = createEClass(RENAME_COLUMN_TRANSFORMATION);
+        createEAttribute(renameColumnTransformationEClass, RENAME_COLUMN_TRANSFORMATION__REGEX);
+        createEAttribute(renameColumnTransformationEClass, RENAME_COLUMN_TRANSFORMATION__FROM);
+        createEAttribute(renameColumnTransformationEClass, RENAME_COLUMN_TRANSFORMATION__TO);
 
-        selectColumnTransformationEClass = createEClass(34);
-        createEAttribute(selectColumnTransformationEClass, 0);
-        createEAttribute(selectColumnTransformationEClass, 1);
+        selectColumnTransformationEClass = createEClass(SELECT_COLUMN_TRANSFORMATION);
+        createEAttribute(selectColumnTransformationEClass, SELECT_COLUMN_TRANSFORMATION__COLUMNS);
+        createEAttribute(selectColumnTransformationEClass, SELECT_COLUMN_TRANSFORMATION__COLUMN);
 
-        columnTransformationEClass = createEClass(35);
+        columnTransformationEClass = createEClass(COLUMN_TRANSFORMATION);
 
-        roundCellsTransformationEClass = createEClass(36);
-        createEAttribute(roundCellsTransformationEClass, 0);
-        createEAttribute(roundCellsTransformationEClass, 1);
+        roundCellsTransformationEClass = createEClass(ROUND_CELLS_TRANSFORMATION);
+        createEAttribute(roundCellsTransformationEClass, ROUND_CELLS_TRANSFORMATION__COLUMNS);
+        createEAttribute(roundCellsTransformationEClass, ROUND_CELLS_TRANSFORMATION__DIGITS);
 
-        setCellsRowEClass = createEClass(37);
-        createEAttribute(setCellsRowEClass, 0);
+        setCellsRowEClass = createEClass(SET_CELLS_ROW);
+        createEAttribute(setCellsRowEClass, SET_CELLS_ROW__ROW);
 
-        setCellsTransformationEClass = createEClass(38);
-        createEAttribute(setCellsTransformationEClass, 0);
-        createEAttribute(setCellsTransformationEClass, 1);
-        createEReference(setCellsTransformationEClass, 2);
+        setCellsTransformationEClass = createEClass(SET_CELLS_TRANSFORMATION);
+        createEAttribute(setCellsTransformationEClass, SET_CELLS_TRANSFORMATION__VALUE);
+        createEAttribute(setCellsTransformationEClass, SET_CELLS_TRANSFORMATION__COLUMN);
+        createEReference(setCellsTransformationEClass, SET_CELLS_TRANSFORMATION__ROW);
 
-        cellTransformationEClass = createEClass(39);
+        cellTransformationEClass = createEClass(CELL_TRANSFORMATION);
 
-        selectRowsTransformationEClass = createEClass(40);
-        createEAttribute(selectRowsTransformationEClass, 0);
-        createEAttribute(selectRowsTransformationEClass, 1);
-        createEReference(selectRowsTransformationEClass, 2);
+        selectRowsTransformationEClass = createEClass(SELECT_ROWS_TRANSFORMATION);
+        createEAttribute(selectRowsTransformationEClass, SELECT_ROWS_TRANSFORMATION__LENGTH);
+        createEAttribute(selectRowsTransformationEClass, SELECT_ROWS_TRANSFORMATION__START);
+        createEReference(selectRowsTransformationEClass, SELECT_ROWS_TRANSFORMATION__GROUP_BY);
 
-        sortRowsTransformationEClass = createEClass(41);
-        createEAttribute(sortRowsTransformationEClass, 0);
-        createEAttribute(sortRowsTransformationEClass, 1);
+        sortRowsTransformationEClass = createEClass(SORT_ROWS_TRANSFORMATION);
+        createEAttribute(sortRowsTransformationEClass, SORT_ROWS_TRANSFORMATION__COLUMNS);
+        createEAttribute(sortRowsTransformationEClass, SORT_ROWS_TRANSFORMATION__ORDER);
 
-        rowTransformationEClass = createEClass(42);
+        rowTransformationEClass = createEClass(ROW_TRANSFORMATION);
 
-        transformationEClass = createEClass(43);
+        transformationEClass = createEClass(TRANSFORMATION);
 
-        pipelineEClass = createEClass(44);
-        createEReference(pipelineEClass, 0);
+        pipelineEClass = createEClass(PIPELINE);
+        createEReference(pipelineEClass, PIPELINE__TRANSFORMATION);
 
-        exportEClass = createEClass(45);
-        createEReference(exportEClass, 0);
-        createEAttribute(exportEClass, 1);
-        createEReference(exportEClass, 2);
+        exportEClass = createEClass(EXPORT);
+        createEReference(exportEClass, EXPORT__TABLE);
+        createEAttribute(exportEClass, EXPORT__PATH);
+        createEReference(exportEClass, EXPORT__OUTPUT);
     }
 
     private boolean isInitialized = false;
@@ -881,10 +879,9 @@ public class ExternalDslPackageImpl extends EPackageImpl implements ExternalDslP
         isInitialized = true;
 
         // Initialize package
-        setName("externalDsl");
-        setNsPrefix("externalDsl");
-        // Must match the constructor argument and the registry key used in init.
-        setNsURI("http://www.up.pt/fe/els2023/ExternalDsl");
+        setName(eNAME);
+        setNsPrefix(eNS_PREFIX);
+        setNsURI(eNS_URI);
 
         // Add supertypes to classes
         xmlTypeEClass.getESuperTypes().add(this.getInputType());
@@ -1105,6 +1102,6 @@ public class ExternalDslPackageImpl extends EPackageImpl implements ExternalDslP
         initEReference(getExport_Output(), this.getOutputType(), null, "output", null, 0, 1, Export.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         // Create resource
-        createResource("http://www.up.pt/fe/els2023/ExternalDsl");
+        createResource(eNS_URI);
     }
 }
