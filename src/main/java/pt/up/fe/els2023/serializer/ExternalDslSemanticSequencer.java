@@ -65,9 +65,6 @@ public class ExternalDslSemanticSequencer extends AbstractDelegatingSemanticSequ
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Only objects from this package are dispatched. An object from another package, or with
 		// an ID not listed, falls through to the invalid-context diagnostic below.
 		if (epackage == ExternalDslPackage.eINSTANCE)
