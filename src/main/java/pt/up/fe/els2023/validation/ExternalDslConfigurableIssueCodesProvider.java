@@ -3,6 +3,7 @@ package pt.up.fe.els2023.validation;
 import org.eclipse.xtext.preferences.PreferenceKey;
 import org.eclipse.xtext.util.IAcceptor;
 import org.eclipse.xtext.validation.ConfigurableIssueCodesProvider;
+import org.eclipse.xtext.validation.SeverityConverter;
 
 /**
  * Deprecated model elements issue code provider. 
@@ -19,6 +20,6 @@ public class ExternalDslConfigurableIssueCodesProvider extends ConfigurableIssue
 		super.initialize(acceptor);
 		// The super call keeps the inherited codes. This adds the deprecation code with a default
 		// severity of warning.
-		acceptor.accept(create(DEPRECATED_MODEL_PART,"warning"));
+		acceptor.accept(create(DEPRECATED_MODEL_PART, SeverityConverter.SEVERITY_WARNING));
 	}
 }
